@@ -1,0 +1,32 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HIST_CD.CV complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HIST_CD.CV">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:riv:ehr:patientsummary:1}LIST_CD.CV">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HIST_CD.CV")
+public class HISTCDCV
+    extends LISTCDCV
+{
+
+
+}

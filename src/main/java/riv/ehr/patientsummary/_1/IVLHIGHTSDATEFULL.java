@@ -1,0 +1,18 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of date-only timestamps constrained by a maximum value.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL.HIGH_TS.DATE.FULL")
+public class IVLHIGHTSDATEFULL
+	extends IVLTSDATEFULL
+{
+
+
+}

@@ -1,0 +1,18 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of time values (PQ) constrained by a minimum value.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL.LOW_PQ.TIME")
+public class IVLLOWPQTIME
+	extends IVLPQTIME
+{
+
+
+}

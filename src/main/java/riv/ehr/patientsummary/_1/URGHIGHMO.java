@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits every property unchanged and only binds the type name URG.HIGH_MO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "URG.HIGH_MO")
+public class URGHIGHMO
+    extends URGMO
+{
+
+
+}

@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherits every property unchanged and only binds the type name URG.LOW_INT.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "URG.LOW_INT")
+public class URGLOWINT
+    extends URGINT
+{
+
+
+}

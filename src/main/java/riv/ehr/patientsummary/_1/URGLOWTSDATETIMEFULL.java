@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only binds the type name URG.LOW_TS.DATETIME.FULL; all properties are inherited.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "URG.LOW_TS.DATETIME.FULL")
+public class URGLOWTSDATETIMEFULL
+    extends URGTSDATETIMEFULL
+{
+
+
+}
