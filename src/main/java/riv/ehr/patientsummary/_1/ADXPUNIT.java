@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ADXP.UNIT complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ADXP.UNIT")
+public class ADXPUNIT
+    extends ADXP
+{
+
+
+}

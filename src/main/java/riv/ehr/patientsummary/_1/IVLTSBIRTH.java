@@ -1,0 +1,121 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of TS.BIRTH values between a minimum and a maximum value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL_TS.BIRTH", propOrder = {
+	"low",
+	"high",
+	"width",
+	"any"
+})
+@XmlSeeAlso({
+	IVLLOWTSBIRTH.class,
+	IVLHIGHTSBIRTH.class,
+	IVLWIDTHTSBIRTH.class
+})
+public class IVLTSBIRTH
+	extends QSETTSBIRTH
+{
+
+	protected TSBIRTH low;
+	protected TSBIRTH high;
+	protected QTY width;
+	protected TSBIRTH any;
+	@XmlAttribute(name = "lowClosed")
+	protected Boolean lowClosed;
+	@XmlAttribute(name = "highClosed")
+	protected Boolean highClosed;
+
+	/**
+	 * Gets the value of the low property.
+	 */
+	public TSBIRTH getLow() {
+		return low;
+	}
+
+	/**
+	 * Sets the value of the low property.
+	 */
+	public void setLow(TSBIRTH value) {
+		this.low = value;
+	}
+
+	/**
+	 * Gets the value of the high property.
+	 */
+	public TSBIRTH getHigh() {
+		return high;
+	}
+
+	/**
+	 * Sets the value of the high property.
+	 */
+	public void setHigh(TSBIRTH value) {
+		this.high = value;
+	}
+
+	/**
+	 * Gets the value of the width property.
+	 */
+	public QTY getWidth() {
+		return width;
+	}
+
+	/**
+	 * Sets the value of the width property.
+	 */
+	public void setWidth(QTY value) {
+		this.width = value;
+	}
+
+	/**
+	 * Gets the value of the any property.
+	 */
+	public TSBIRTH getAny() {
+		return any;
+	}
+
+	/**
+	 * Sets the value of the any property.
+	 */
+	public void setAny(TSBIRTH value) {
+		this.any = value;
+	}
+
+	/**
+	 * Gets the value of the lowClosed property.
+	 */
+	public Boolean isLowClosed() {
+		return lowClosed;
+	}
+
+	/**
+	 * Sets the value of the lowClosed property.
+	 */
+	public void setLowClosed(Boolean value) {
+		this.lowClosed = value;
+	}
+
+	/**
+	 * Gets the value of the highClosed property.
+	 */
+	public Boolean isHighClosed() {
+		return highClosed;
+	}
+
+	/**
+	 * Sets the value of the highClosed property.
+	 */
+	public void setHighClosed(Boolean value) {
+		this.highClosed = value;
+	}
+
+}

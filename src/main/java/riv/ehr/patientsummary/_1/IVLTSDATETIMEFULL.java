@@ -1,0 +1,121 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of TS.DATETIME.FULL values between a minimum and a maximum value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL_TS.DATETIME.FULL", propOrder = {
+	"low",
+	"high",
+	"width",
+	"any"
+})
+@XmlSeeAlso({
+	IVLLOWTSDATETIMEFULL.class,
+	IVLHIGHTSDATETIMEFULL.class,
+	IVLWIDTHTSDATETIMEFULL.class
+})
+public class IVLTSDATETIMEFULL
+	extends QSETTSDATETIMEFULL
+{
+
+	protected TSDATETIMEFULL low;
+	protected TSDATETIMEFULL high;
+	protected QTY width;
+	protected TSDATETIMEFULL any;
+	@XmlAttribute(name = "lowClosed")
+	protected Boolean lowClosed;
+	@XmlAttribute(name = "highClosed")
+	protected Boolean highClosed;
+
+	/**
+	 * Gets the value of the low property.
+	 */
+	public TSDATETIMEFULL getLow() {
+		return low;
+	}
+
+	/**
+	 * Sets the value of the low property.
+	 */
+	public void setLow(TSDATETIMEFULL value) {
+		this.low = value;
+	}
+
+	/**
+	 * Gets the value of the high property.
+	 */
+	public TSDATETIMEFULL getHigh() {
+		return high;
+	}
+
+	/**
+	 * Sets the value of the high property.
+	 */
+	public void setHigh(TSDATETIMEFULL value) {
+		this.high = value;
+	}
+
+	/**
+	 * Gets the value of the width property.
+	 */
+	public QTY getWidth() {
+		return width;
+	}
+
+	/**
+	 * Sets the value of the width property.
+	 */
+	public void setWidth(QTY value) {
+		this.width = value;
+	}
+
+	/**
+	 * Gets the value of the any property.
+	 */
+	public TSDATETIMEFULL getAny() {
+		return any;
+	}
+
+	/**
+	 * Sets the value of the any property.
+	 */
+	public void setAny(TSDATETIMEFULL value) {
+		this.any = value;
+	}
+
+	/**
+	 * Gets the value of the lowClosed property.
+	 */
+	public Boolean isLowClosed() {
+		return lowClosed;
+	}
+
+	/**
+	 * Sets the value of the lowClosed property.
+	 */
+	public void setLowClosed(Boolean value) {
+		this.lowClosed = value;
+	}
+
+	/**
+	 * Gets the value of the highClosed property.
+	 */
+	public Boolean isHighClosed() {
+		return highClosed;
+	}
+
+	/**
+	 * Sets the value of the highClosed property.
+	 */
+	public void setHighClosed(Boolean value) {
+		this.highClosed = value;
+	}
+
+}

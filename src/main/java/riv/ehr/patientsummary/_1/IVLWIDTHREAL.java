@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of REAL values constrained by its width.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL.WIDTH_REAL")
+public class IVLWIDTHREAL
+	extends IVLREAL
+{
+
+
+}

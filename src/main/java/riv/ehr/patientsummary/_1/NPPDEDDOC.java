@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A non-parametric probability distribution over ED.DOC values.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NPPD_ED.DOC")
+public class NPPDEDDOC
+    extends ANY
+{
+
+
+}

@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A non-parametric probability distribution over SC.NT values.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NPPD_SC.NT")
+public class NPPDSCNT
+    extends ANY
+{
+
+
+}

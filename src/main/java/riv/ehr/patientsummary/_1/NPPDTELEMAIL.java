@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A non-parametric probability distribution over TEL.EMAIL values.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NPPD_TEL.EMAIL")
+public class NPPDTELEMAIL
+    extends ANY
+{
+
+
+}

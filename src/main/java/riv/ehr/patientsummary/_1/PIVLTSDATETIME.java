@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of TS.DATETIME values recurring at a regular period.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIVL_TS.DATETIME")
+public class PIVLTSDATETIME
+    extends QSETTSDATETIME
+{
+
+
+}

@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of TS.DATETIME.FULL values formed as the intersection of other sets.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSI_TS.DATETIME.FULL")
+public class QSITSDATETIMEFULL
+    extends QSETTSDATETIMEFULL
+{
+
+
+}

@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of TS.BIRTH values formed as the periodic hull of two sets.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSP_TS.BIRTH")
+public class QSPTSBIRTH
+    extends QSETTSBIRTH
+{
+
+
+}

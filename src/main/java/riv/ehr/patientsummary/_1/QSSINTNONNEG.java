@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of INT.NONNEG values given by enumerating its members.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSS_INT.NONNEG")
+public class QSSINTNONNEG
+    extends QSETINTNONNEG
+{
+
+
+}

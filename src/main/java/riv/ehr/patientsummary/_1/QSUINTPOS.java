@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A set of INT.POS values formed as the union of other sets.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSU_INT.POS")
+public class QSUINTPOS
+    extends QSETINTPOS
+{
+
+
+}

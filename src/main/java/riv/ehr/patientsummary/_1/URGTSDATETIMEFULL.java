@@ -1,0 +1,88 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An uncertain TS.DATETIME.FULL value known to lie in a range.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "URG_TS.DATETIME.FULL", propOrder = {
+    "low",
+    "high"
+})
+@XmlSeeAlso({
+    URGLOWTSDATETIMEFULL.class,
+    URGHIGHTSDATETIMEFULL.class
+})
+public class URGTSDATETIMEFULL
+    extends QTY
+{
+
+    protected TSDATETIMEFULL low;
+    protected TSDATETIMEFULL high;
+    @XmlAttribute(name = "lowClosed")
+    protected Boolean lowClosed;
+    @XmlAttribute(name = "highClosed")
+    protected Boolean highClosed;
+
+    /**
+     * Gets the value of the low property.
+     */
+    public TSDATETIMEFULL getLow() {
+        return low;
+    }
+
+    /**
+     * Sets the value of the low property.
+     */
+    public void setLow(TSDATETIMEFULL value) {
+        this.low = value;
+    }
+
+    /**
+     * Gets the value of the high property.
+     */
+    public TSDATETIMEFULL getHigh() {
+        return high;
+    }
+
+    /**
+     * Sets the value of the high property.
+     */
+    public void setHigh(TSDATETIMEFULL value) {
+        this.high = value;
+    }
+
+    /**
+     * Gets the value of the lowClosed property.
+     */
+    public Boolean isLowClosed() {
+        return lowClosed;
+    }
+
+    /**
+     * Sets the value of the lowClosed property.
+     */
+    public void setLowClosed(Boolean value) {
+        this.lowClosed = value;
+    }
+
+    /**
+     * Gets the value of the highClosed property.
+     */
+    public Boolean isHighClosed() {
+        return highClosed;
+    }
+
+    /**
+     * Sets the value of the highClosed property.
+     */
+    public void setHighClosed(Boolean value) {
+        this.highClosed = value;
+    }
+
+}

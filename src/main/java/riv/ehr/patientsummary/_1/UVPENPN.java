@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A EN.PN value with a probability attached to it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UVP_EN.PN")
+public class UVPENPN
+    extends ANY
+{
+
+
+}

@@ -1,0 +1,17 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A SC value with a probability attached to it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UVP_SC")
+public class UVPSC
+    extends ANY
+{
+
+
+}
