@@ -20,6 +20,7 @@ public class Producers {
     public static Map<String, Object> all() {
         Map<String, Object> producers = new LinkedHashMap<>();
         producers.put("Update", new UpdateProducer());
+        producers.put("GetMedicationHistory", new GetMedicationHistoryProducer());
         return producers;
     }
 
