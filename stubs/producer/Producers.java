@@ -21,6 +21,7 @@ public class Producers {
         Map<String, Object> producers = new LinkedHashMap<>();
         producers.put("Update", new UpdateProducer());
         producers.put("GetCareContacts", new GetCareContactsProducer());
+        producers.put("GetMedicationHistory", new GetMedicationHistoryProducer());
         return producers;
     }
 
