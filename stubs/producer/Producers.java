@@ -20,6 +20,9 @@ public class Producers {
     public static Map<String, Object> all() {
         Map<String, Object> producers = new LinkedHashMap<>();
         producers.put("Update", new UpdateProducer());
+        producers.put("GetAlertInformation", new GetAlertInformationProducer());
+        producers.put("GetCareDocumentation", new GetCareDocumentationProducer());
+        producers.put("GetDiagnosis", new GetDiagnosisProducer());
         return producers;
     }
 

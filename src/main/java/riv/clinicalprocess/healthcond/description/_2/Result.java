@@ -1,0 +1,31 @@
+package riv.clinicalprocess.healthcond.description._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import riv.clinicalprocess.healthcond.description.enums._2.ResultCodeEnum;
+
+/**
+ * <p>Java class for ResultType complex type of the description 2.1 namespace (named Result beside
+ * the ResultType of namespace 2).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResultType", namespace = "urn:riv:clinicalprocess:healthcond:description:2.1", propOrder = {
+    "resultCode"
+})
+public class Result {
+
+    @XmlElement(required = true)
+    protected ResultCodeEnum resultCode;
+
+    public ResultCodeEnum getResultCode() {
+        return resultCode;
+    }
+
+    public void setResultCode(ResultCodeEnum value) {
+        this.resultCode = value;
+    }
+
+}
