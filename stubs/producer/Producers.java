@@ -22,6 +22,9 @@ public class Producers {
         producers.put("Update", new UpdateProducer());
         producers.put("GetCareContacts", new GetCareContactsProducer());
         producers.put("GetMedicationHistory", new GetMedicationHistoryProducer());
+        producers.put("GetAlertInformation", new GetAlertInformationProducer());
+        producers.put("GetCareDocumentation", new GetCareDocumentationProducer());
+        producers.put("GetDiagnosis", new GetDiagnosisProducer());
         return producers;
     }
 
