@@ -20,6 +20,9 @@ public class Producers {
     public static Map<String, Object> all() {
         Map<String, Object> producers = new LinkedHashMap<>();
         producers.put("Update", new UpdateProducer());
+        producers.put("GetImagingOutcome", new GetImagingOutcomeProducer());
+        producers.put("GetLaboratoryOrderOutcome", new GetLaboratoryOrderOutcomeProducer());
+        producers.put("GetReferralOutcome", new GetReferralOutcomeProducer());
         return producers;
     }
 

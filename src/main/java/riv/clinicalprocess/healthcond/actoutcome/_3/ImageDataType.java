@@ -1,0 +1,15 @@
+package riv.clinicalprocess.healthcond.actoutcome._3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ImageDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ImageDataType")
+public class ImageDataType {
+
+}
