@@ -25,6 +25,9 @@ public class Producers {
         producers.put("GetAlertInformation", new GetAlertInformationProducer());
         producers.put("GetCareDocumentation", new GetCareDocumentationProducer());
         producers.put("GetDiagnosis", new GetDiagnosisProducer());
+        producers.put("GetImagingOutcome", new GetImagingOutcomeProducer());
+        producers.put("GetLaboratoryOrderOutcome", new GetLaboratoryOrderOutcomeProducer());
+        producers.put("GetReferralOutcome", new GetReferralOutcomeProducer());
         return producers;
     }
 
