@@ -20,6 +20,14 @@ public class Producers {
     public static Map<String, Object> all() {
         Map<String, Object> producers = new LinkedHashMap<>();
         producers.put("Update", new UpdateProducer());
+        producers.put("GetCareContacts", new GetCareContactsProducer());
+        producers.put("GetMedicationHistory", new GetMedicationHistoryProducer());
+        producers.put("GetAlertInformation", new GetAlertInformationProducer());
+        producers.put("GetCareDocumentation", new GetCareDocumentationProducer());
+        producers.put("GetDiagnosis", new GetDiagnosisProducer());
+        producers.put("GetImagingOutcome", new GetImagingOutcomeProducer());
+        producers.put("GetLaboratoryOrderOutcome", new GetLaboratoryOrderOutcomeProducer());
+        producers.put("GetReferralOutcome", new GetReferralOutcomeProducer());
         return producers;
     }
 
