@@ -1,0 +1,14 @@
+package riv.ehr.patientsummary._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AUDIT_INFO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AUDIT_INFO")
+public class AUDITINFO {
+
+}
