@@ -28,6 +28,7 @@ public class Producers {
         producers.put("GetImagingOutcome", new GetImagingOutcomeProducer());
         producers.put("GetLaboratoryOrderOutcome", new GetLaboratoryOrderOutcomeProducer());
         producers.put("GetReferralOutcome", new GetReferralOutcomeProducer());
+        producers.put("GetEhrExtract", new GetEhrExtractProducer());
         return producers;
     }
 
