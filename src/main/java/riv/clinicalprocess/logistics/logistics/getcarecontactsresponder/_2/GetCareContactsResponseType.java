@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import riv.clinicalprocess.logistics.logistics._2.CareContactType;
@@ -38,7 +39,8 @@ import riv.clinicalprocess.logistics.logistics._2.CareContactType;
 public class GetCareContactsResponseType {
 
     // With field access, JAXB reads and writes these fields directly. propOrder writes careContact
-    // elements before the wildcard content.
+    // elements, which belong to the logistics namespace, before the wildcard content.
+    @XmlElement(namespace = "urn:riv:clinicalprocess:logistics:logistics:2")
     protected List<CareContactType> careContact;
     // With lax handling, wildcard elements whose names are known to the JAXBContext are
     // unmarshalled into bound objects. All others are kept as DOM elements.

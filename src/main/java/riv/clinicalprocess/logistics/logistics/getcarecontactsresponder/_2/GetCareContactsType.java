@@ -48,18 +48,23 @@ import riv.clinicalprocess.logistics.logistics._2.PersonIdType;
 public class GetCareContactsType {
 
     // propOrder fixes the marshalled element order to the schema sequence. Renaming or adding a
-    // field means updating propOrder, or the context will fail to build.
+    // field means updating propOrder, or the context will fail to build. The elements are those of
+    // the logistics namespace, which the schema refers to.
+    @XmlElement(namespace = "urn:riv:clinicalprocess:logistics:logistics:2")
     protected List<String> careUnitHSAId;
     // patientId is the only element the schema marks as required. The field itself can still be
     // null, since nothing in this class checks it.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "urn:riv:clinicalprocess:logistics:logistics:2", required = true)
     protected PersonIdType patientId;
     // timePeriod and sourceSystemHSAId are optional. Leaving either null omits that element from
     // the output.
+    @XmlElement(namespace = "urn:riv:clinicalprocess:logistics:logistics:2")
     protected DatePeriodType timePeriod;
+    @XmlElement(namespace = "urn:riv:clinicalprocess:logistics:logistics:2")
     protected String sourceSystemHSAId;
     // careUnitHSAId and careContactId repeat zero or more times. An empty list writes no elements,
     // the same as a list never touched.
+    @XmlElement(namespace = "urn:riv:clinicalprocess:logistics:logistics:2")
     protected List<String> careContactId;
     @XmlAnyElement(lax = true)
     protected List<Object> any;
