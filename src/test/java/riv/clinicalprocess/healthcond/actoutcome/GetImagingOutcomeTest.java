@@ -2,12 +2,19 @@ package riv.clinicalprocess.healthcond.actoutcome;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.Test;
 
 import producer.GetImagingOutcomeProducer;
 import riv.LocalProducer;
+import riv.clinicalprocess.healthcond.actoutcome._3.AddressType;
 import riv.clinicalprocess.healthcond.actoutcome._3.DatePeriodType;
 import riv.clinicalprocess.healthcond.actoutcome._3.ImagingOutcomeType;
+import riv.clinicalprocess.healthcond.actoutcome._3.ObjectFactory;
 import riv.clinicalprocess.healthcond.actoutcome._3.PersonIdType;
 import riv.clinicalprocess.healthcond.actoutcome.getimagingoutcome._1.rivtabp21.GetImagingOutcomeResponderInterface;
 import riv.clinicalprocess.healthcond.actoutcome.getimagingoutcome._1.rivtabp21.GetImagingOutcomeResponderService;
@@ -43,5 +50,14 @@ public class GetImagingOutcomeTest {
             assertEquals("SE0000000000-1002", second.getImagingOutcomeHeader().getAccountableHealthcareProfessional().getHealthcareProfessionalCareUnitHSAId());
             assertEquals("20240101", second.getImagingOutcomeBody().getResultTime());
         }
+    }
+
+    @Test
+    public void addressKeepsItsPostalAddressText() throws Exception {
+        String xml = "<address xmlns='urn:riv:clinicalprocess:healthcond:actoutcome:3'>"
+                + "<name>Röntgen</name><address>Storgatan 1, 111 22 Stockholm</address></address>";
+        AddressType address = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), AddressType.class).getValue();
+        assertEquals("Storgatan 1, 111 22 Stockholm", address.getAddress());
     }
 }

@@ -21,10 +21,9 @@ public class AddressType {
 
     protected IIType id;
     protected String name;
-    // Typed as this same class, so each address nests another address element. Marshalling stops
-    // at the first null, even though the schema marks the element required.
+    // The postal address as text.
     @XmlElement(required = true)
-    protected AddressType address;
+    protected String address;
     protected List<TelType> telecom;
     @XmlAnyElement(lax = true)
     protected List<Object> any;
@@ -45,11 +44,11 @@ public class AddressType {
         this.name = value;
     }
 
-    public AddressType getAddress() {
+    public String getAddress() {
         return address;
     }
 
-    public void setAddress(AddressType value) {
+    public void setAddress(String value) {
         this.address = value;
     }
 
