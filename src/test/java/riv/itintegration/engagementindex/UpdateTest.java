@@ -2,6 +2,11 @@ package riv.itintegration.engagementindex;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.Test;
 
 import producer.UpdateProducer;
@@ -11,6 +16,7 @@ import riv.itintegration.engagementindex._1.EngagementType;
 import riv.itintegration.engagementindex._1.ResultCodeEnum;
 import riv.itintegration.engagementindex.update._1.rivtabp21.UpdateResponderInterface;
 import riv.itintegration.engagementindex.update._1.rivtabp21.UpdateResponderService;
+import riv.itintegration.engagementindex.updateresponder._1.ObjectFactory;
 import riv.itintegration.engagementindex.updateresponder._1.UpdateResponseType;
 import riv.itintegration.engagementindex.updateresponder._1.UpdateType;
 
@@ -48,5 +54,15 @@ public class UpdateTest {
             delete.getEngagementTransaction().add(transaction("191212121212", true));
             assertEquals("Engagements held: 1", port.update("SE0000000000-1234", delete).getComment());
         }
+    }
+
+    @Test
+    public void responseReadsTheCapitalisedCommentElement() throws Exception {
+        String xml = "<UpdateResponse xmlns='urn:riv:itintegration:engagementindex:UpdateResponder:1'>"
+                + "<ResultCode>ERROR</ResultCode><Comment>Unknown logical address</Comment></UpdateResponse>";
+        UpdateResponseType response = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), UpdateResponseType.class).getValue();
+        assertEquals(ResultCodeEnum.ERROR, response.getResultCode());
+        assertEquals("Unknown logical address", response.getComment());
     }
 }

@@ -29,7 +29,8 @@ public class UpdateResponseType {
     @XmlElement(name = "ResultCode", required = true)
     @XmlSchemaType(name = "string")
     protected ResultCodeEnum resultCode;
-    // Optional element. It is null when absent from the response.
+    // Optional element, capitalised like ResultCode. It is null when absent from the response.
+    @XmlElement(name = "Comment")
     protected String comment;
     // lax=true: known trailing elements become bound objects, unknown ones stay DOM Elements. This
     // entry must stay last in propOrder.
